@@ -43,7 +43,6 @@ public class EGameGameSearchClientBiz extends EGameGameSearchClient {
         return instance;
     }
 
-    @Override
     public List<Integer> sortSearchWithPriority(int appId,long loginUserId, String name,int terminal)throws RemoteException {
         //最终返回列表
         List<Integer> retSortList= new ArrayList<Integer>();
@@ -96,7 +95,6 @@ public class EGameGameSearchClientBiz extends EGameGameSearchClient {
 
 
 
-    @Override
     public PageData searchByName(int appId,long loginUserId, String name, int terminal_id, int page, int rowsOfPage, int orderId, int searchType, ExtraInfo extraInfo) throws RemoteException {
         List<Integer> list = new ArrayList<Integer>();
         //n = 0  智能排序
@@ -128,7 +126,6 @@ public class EGameGameSearchClientBiz extends EGameGameSearchClient {
         return pageDate;
     }
 
-    @Override
     public List<Integer> precisionSearchByGameTagName(int appId,long loginUserId, String name, long terminal_id, ExtraInfo extraInfo) throws RemoteException {
         List<Integer> list = super.precisionSearchByGameTagName(name,terminal_id);
         list = EGameClientBiz.getInstance().commonfilterGameIdsInClient(appId, loginUserId, extraInfo, list);
@@ -163,7 +160,6 @@ public class EGameGameSearchClientBiz extends EGameGameSearchClient {
     /**
      * H5游戏搜索
      */
-    @Override
     public PageData searchH5Games(int appId,long loginUserId, String gameName, int channelId, int page, int rowsOfPage) throws RemoteException {
 
         List<Integer> searchGameIds=searchByName4H5(gameName,0);

@@ -1,0 +1,6 @@
+package cn.egame.ext.cu;
+
+import java.io.Serializable;
+
+public class ManufactureInfo implements Serializable {
+}

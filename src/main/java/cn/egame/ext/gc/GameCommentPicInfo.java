@@ -1,0 +1,6 @@
+package cn.egame.ext.gc;
+
+import java.io.Serializable;
+
+public class GameCommentPicInfo implements Serializable {
+}

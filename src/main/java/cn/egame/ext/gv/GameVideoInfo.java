@@ -1,0 +1,6 @@
+package cn.egame.ext.gv;
+
+import java.io.Serializable;
+
+public class GameVideoInfo implements Serializable {
+}

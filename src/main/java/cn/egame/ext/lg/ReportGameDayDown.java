@@ -1,0 +1,6 @@
+package cn.egame.ext.lg;
+
+import java.io.Serializable;
+
+public class ReportGameDayDown implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.egame.ext.me;
+
+import java.io.Serializable;
+
+public class IpEntryInfo implements Serializable {
+}

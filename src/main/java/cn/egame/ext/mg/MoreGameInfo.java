@@ -1,0 +1,6 @@
+package cn.egame.ext.mg;
+
+import java.io.Serializable;
+
+public class MoreGameInfo implements Serializable {
+}

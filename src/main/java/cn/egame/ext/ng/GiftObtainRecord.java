@@ -1,0 +1,6 @@
+package cn.egame.ext.ng;
+
+import java.io.Serializable;
+
+public class GiftObtainRecord implements Serializable {
+}

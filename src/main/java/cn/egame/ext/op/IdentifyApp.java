@@ -1,0 +1,6 @@
+package cn.egame.ext.op;
+
+import java.io.Serializable;
+
+public class IdentifyApp implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.egame.ext.order;
+
+import java.io.Serializable;
+
+public class GameCorrespondingInfo implements Serializable {
+}

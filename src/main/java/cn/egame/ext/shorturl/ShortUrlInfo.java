@@ -1,0 +1,6 @@
+package cn.egame.ext.shorturl;
+
+import java.io.Serializable;
+
+public class ShortUrlInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.egame.ext.sw;
+
+import java.io.Serializable;
+
+public class TerminalUser implements Serializable {
+}

@@ -1,0 +1,4 @@
+package cn.egame.interfaces;
+
+public enum RPCMethodName {
+}

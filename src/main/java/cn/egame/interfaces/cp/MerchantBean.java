@@ -1,0 +1,6 @@
+package cn.egame.interfaces.cp;
+
+import java.io.Serializable;
+
+public class MerchantBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.egame.interfaces.gc;
+
+import java.io.Serializable;
+
+public class GameVideoInfo implements Serializable {
+}

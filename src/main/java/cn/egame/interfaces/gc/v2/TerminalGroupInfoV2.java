@@ -1,0 +1,6 @@
+package cn.egame.interfaces.gc.v2;
+
+import java.io.Serializable;
+
+public class TerminalGroupInfoV2 implements Serializable {
+}

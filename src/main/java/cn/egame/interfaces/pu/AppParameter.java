@@ -1,0 +1,6 @@
+package cn.egame.interfaces.pu;
+
+import java.io.Serializable;
+
+public class AppParameter implements Serializable {
+}

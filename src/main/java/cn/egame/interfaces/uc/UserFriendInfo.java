@@ -1,0 +1,6 @@
+package cn.egame.interfaces.uc;
+
+import java.io.Serializable;
+
+public class UserFriendInfo implements Serializable {
+}

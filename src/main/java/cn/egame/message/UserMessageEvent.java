@@ -1,0 +1,6 @@
+package cn.egame.message;
+
+import java.io.Serializable;
+
+public class UserMessageEvent implements Serializable {
+}

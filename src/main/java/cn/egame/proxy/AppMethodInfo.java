@@ -1,0 +1,6 @@
+package cn.egame.proxy;
+
+import java.io.Serializable;
+
+public class AppMethodInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.egame.push.msg;
+
+import java.io.Serializable;
+
+public class ShortMessageLogBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.egame.sns.gc;
+
+import java.io.Serializable;
+
+public class SNSVisitorInfo implements Serializable {
+}

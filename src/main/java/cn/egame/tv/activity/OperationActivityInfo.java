@@ -1,0 +1,6 @@
+package cn.egame.tv.activity;
+
+import java.io.Serializable;
+
+public class OperationActivityInfo implements Serializable {
+}

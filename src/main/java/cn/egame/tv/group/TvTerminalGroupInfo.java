@@ -1,0 +1,6 @@
+package cn.egame.tv.group;
+
+import java.io.Serializable;
+
+public class TvTerminalGroupInfo implements Serializable {
+}
