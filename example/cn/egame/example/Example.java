@@ -42,5 +42,7 @@ public class Example {
 
 		System.out.println("calls that reached the services: " + services.calls().size());
 		StandInServices.stop();
+		// The cache clients' connections live as long as the process: the example ends it.
+		System.exit(0);
 	}
 }
