@@ -1332,7 +1332,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 		try {
 			return getAdminService().deleteImagesByGid(appId, loginUserId, gid);
 		} catch (RemoteException ex) {
-			release(ex, getGameService());
+			release(ex, getAdminService());
 			throw ex;
 		}
 	}
@@ -1342,7 +1342,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 		try {
 			return getAdminService().deleteImagesByEfsId(appId, loginUserId, efsId);
 		} catch (RemoteException ex) {
-			release(ex, getGameService());
+			release(ex, getAdminService());
 			throw ex;
 		}
 	}
@@ -1352,7 +1352,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 		try {
 			return getPublicService().listAppParameterIds(appId, loginUserId);
 		} catch (RemoteException ex) {
-			release(ex, getGameService());
+			release(ex, getPublicService());
 			throw ex;
 		}
 	}
@@ -1384,7 +1384,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 		try {
 			return getPublicService().listAllAppParameter(appId, loginUserId);
 		} catch (RemoteException ex) {
-			release(ex, getGameService());
+			release(ex, getPublicService());
 			throw ex;
 		}
 	}
@@ -1443,7 +1443,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 		try {
 			return getPublicService().listFileInfoIdByFileType(appId, loginUserId, fileType);
 		} catch (RemoteException ex) {
-			release(ex, getGameService());
+			release(ex, getPublicService());
 			throw ex;
 		}
 	}
@@ -1630,7 +1630,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 		try {
 			return getPublicService().setParameterAppPic(appId, loginUserId, parameterAppPic);
 		} catch (RemoteException ex) {
-			release(ex, getGameService());
+			release(ex, getPublicService());
 			throw ex;
 		}
 	}
@@ -1641,7 +1641,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 		try {
 			return getPublicService().deleteParameterAppPic(appId, loginUserId, parameterAppPic);
 		} catch (RemoteException ex) {
-			release(ex, getGameService());
+			release(ex, getPublicService());
 			throw ex;
 		}
 	}
@@ -1652,7 +1652,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 		try {
 			return getPublicService().listParameterAppPicByAppId(appId, loginUserId, appParameterId);
 		} catch (RemoteException ex) {
-			release(ex, getGameService());
+			release(ex, getPublicService());
 			throw ex;
 		}
 	}
@@ -1972,7 +1972,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
         try {
             getGameService().testObjParam(appMethodInfo);
         } catch (RemoteException ex) {
-            release(ex, getAdminService());
+            release(ex, getGameService());
             throw ex;
         }
     }
@@ -1982,7 +1982,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
         try {
             getGameService().testObjParam(list);
         } catch (RemoteException ex) {
-            release(ex, getAdminService());
+            release(ex, getGameService());
             throw ex;
         }
     }
@@ -1992,7 +1992,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
         try {
             return getGameService().testObjParam(id);
         } catch (RemoteException ex) {
-            release(ex, getAdminService());
+            release(ex, getGameService());
             throw ex;
         }
     }
@@ -2002,7 +2002,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
         try {
             getGameService().testObjParam(id,list);
         } catch (RemoteException ex) {
-            release(ex, getAdminService());
+            release(ex, getGameService());
             throw ex;
         }
     }
@@ -2012,7 +2012,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
         try {
             getGameService().testObjParam(map);
         } catch (RemoteException ex) {
-            release(ex, getAdminService());
+            release(ex, getGameService());
             throw ex;
         }
     }

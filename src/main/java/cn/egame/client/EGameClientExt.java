@@ -78,6 +78,7 @@ import cn.egame.interfaces.fl.FileUsedType;
 import cn.egame.interfaces.gc.GameInfo;
 import cn.egame.interfaces.uc.UserFriendInfo;
 import cn.egame.interfaces.uc.UserInfo;
+import cn.egame.search.client.EGameUserSearchClient;
 import cn.egame.sns.EnumTypeSNS;
 import cn.egame.sns.gc.ISNSGameService;
 import cn.egame.sns.gc.SNSAchievementInfo;
@@ -135,7 +136,7 @@ public class EGameClientExt extends EGameClientBase implements IGameServiceExt,
 		return SCacheClient.getInstance("egame_list");
 	}
 
-	private static EGameClientExt instance = null;
+	private static volatile EGameClientExt instance = null;
 	/**
 	 * Zero-length array used only as the monitor for the lazy creation in getInstance.
 	 */
@@ -1008,7 +1009,7 @@ public class EGameClientExt extends EGameClientBase implements IGameServiceExt,
 			// Only sdk-type messages are rewritten. The null check keeps a missing message from
 			// failing here, and null is returned to the caller unchanged.
 			if(msgInfo != null && msgInfo.getMsgType() == EnumTypeSNS.SNSMsgType.sdkMsg.value()) {
-				UserInfo userInfo = new UserInfo();
+				UserInfo userInfo = EGameUserSearchClient.getInstance().getUserInfoByIdFromSearch(appId, loginUserId, msgInfo.getUid());
 				// Rewrites the "#1$s" placeholder in the content in place on the returned object.
 				msgInfo.setContent(msgInfo.getContent().replace("#1$s", userInfo == null ? "" : userInfo.getNickname()));
 			}
@@ -1032,7 +1033,7 @@ public class EGameClientExt extends EGameClientBase implements IGameServiceExt,
 				if(snsMsgInfo.getMsgType() == EnumTypeSNS.SNSMsgType.sdkMsg.value()
 						|| snsMsgInfo.getContentType() == EnumTypeSNS.SNSMsgContentType.gameScoreMsg.value()) {
 					
-					UserInfo userInfo = new UserInfo();
+					UserInfo userInfo = EGameUserSearchClient.getInstance().getUserInfoByIdFromSearch(appId, loginUserId, snsMsgInfo.getUid());
 					snsMsgInfo.setContent(snsMsgInfo.getContent().replace("#1$s", userInfo == null ? "" : userInfo.getNickname()));
 				}
 				
@@ -1412,7 +1413,7 @@ public class EGameClientExt extends EGameClientBase implements IGameServiceExt,
 		try {
 			return this.getGameServiceExt().getUserFirstChargeAmountByUserId(appId, loginUserId, userId);
 		} catch (RemoteException ex) {
-			this.release(ex, this.getSNSGameService());
+			this.release(ex, this.getGameServiceExt());
 			throw ex;
 		}		
 	}
@@ -1423,7 +1424,7 @@ public class EGameClientExt extends EGameClientBase implements IGameServiceExt,
 		try {
 			return this.getGameServiceExt().getUserConsumeTimesByEquipCode(appId, loginUserId, equipCode);
 		} catch (RemoteException ex) {
-			this.release(ex, this.getSNSGameService());
+			this.release(ex, this.getGameServiceExt());
 			throw ex;
 		}		
 	}
@@ -1543,7 +1544,7 @@ public class EGameClientExt extends EGameClientBase implements IGameServiceExt,
 		try {
 			return this.getGameServiceExt().getSumAmountOfUserChargeInActivity(appId, loginUserId);
 		} catch (RemoteException ex) {
-			this.release(ex, this.getOpService());
+			this.release(ex, this.getGameServiceExt());
 			throw ex;
 		}	
 	}
@@ -2871,7 +2872,7 @@ public class EGameClientExt extends EGameClientBase implements IGameServiceExt,
 		try {
 			return this.getGameServiceExt().listClientAppByTerminalId(appId, loginUserId, terminalId);
 		} catch (RemoteException ex) {
-			this.release(ex, this.getMoreGameServiceExt());
+			this.release(ex, this.getGameServiceExt());
 			throw ex;
 		}
 	}
@@ -2882,7 +2883,7 @@ public class EGameClientExt extends EGameClientBase implements IGameServiceExt,
 		try {
 			return this.getGameServiceExt().setClientAppInfo(appId, loginUserId, clientAppInfo);
 		} catch (RemoteException ex) {
-			this.release(ex, this.getMoreGameServiceExt());
+			this.release(ex, this.getGameServiceExt());
 			throw ex;
 		}
 	}
@@ -2893,7 +2894,7 @@ public class EGameClientExt extends EGameClientBase implements IGameServiceExt,
 		try {
 			return this.getGameServiceExt().delClientAppInfo(appId, loginUserId, clientAppInfo);
 		} catch (RemoteException ex) {
-			this.release(ex, this.getMoreGameServiceExt());
+			this.release(ex, this.getGameServiceExt());
 			throw ex;
 		}
 	}

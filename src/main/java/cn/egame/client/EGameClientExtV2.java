@@ -38,7 +38,7 @@ public class EGameClientExtV2 extends EGameClientExt implements IOperationActivi
 	 * Lazily created singleton. It stays null if construction throws RemoteException, and a later
 	 * call to getInstance() will try again.
 	 */
-	private static EGameClientExtV2 instance = null;
+	private static volatile EGameClientExtV2 instance = null;
 	/**
 	 * Lock object that guards creation of the singleton. It is a zero-length array only because
 	 * any object can be used as a monitor.
@@ -49,8 +49,8 @@ public class EGameClientExtV2 extends EGameClientExt implements IOperationActivi
 	/**
 	 * Double-checked lazy initialisation. The check outside the lock skips synchronisation once
 	 * the instance exists. The check inside the lock stops two threads that both saw null from
-	 * each building an instance. The field is not volatile, so under the Java memory model another
-	 * thread could observe a reference to a partly constructed object.
+	 * each building an instance. The field is volatile, so under the Java memory model no other
+	 * thread can observe a reference to a partly constructed object.
 	 */
 	public static EGameClientExtV2 getInstance() {
 

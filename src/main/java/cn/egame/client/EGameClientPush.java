@@ -15,7 +15,7 @@ import org.apache.log4j.Logger;
  */
 public class EGameClientPush extends EGameClientBase implements IPushMsgService {
 
-    private static EGameClientPush instance = null;
+    private static volatile EGameClientPush instance = null;
     private static byte[] SyncRoot = new byte[] {};
     private static Logger logger = Logger.getLogger(EGameClientPush.class);
 

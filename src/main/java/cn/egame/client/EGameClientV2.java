@@ -30,7 +30,7 @@ public class EGameClientV2 extends EGameClient implements IGameServiceV2, IPubli
 	/**
 	 * 单例
 	 */
-	private static EGameClientV2 instance = null;
+	private static volatile EGameClientV2 instance = null;
 
 	/**
 	 * 日志记录器
@@ -48,7 +48,7 @@ public class EGameClientV2 extends EGameClient implements IGameServiceV2, IPubli
 	public static EGameClientV2 getInstance() {
 		// Double-checked locking: the outer check skips the lock once the instance exists, and the
 		// inner check stops two threads that both passed the outer check from each building one.
-		// The field is not volatile.
+		// The field is volatile, so no thread sees a partly constructed client.
 		if (instance == null) {
 			synchronized (SyncRoot) {
 				if (instance == null) {

@@ -8,6 +8,7 @@ import cn.egame.interfaces.ck.EGameCacheKey;
 import cn.egame.interfaces.ck.EGameCacheKeyV2;
 import cn.egame.interfaces.fl.FileInfo;
 import cn.egame.interfaces.gc.GameInfo;
+import cn.egame.interfaces.uc.UserInfo;
 import cn.egame.sns.EnumTypeSNS;
 import cn.egame.sns.gc.SNSGamePicInfo;
 import cn.egame.sns.gc.SNSMsgInfo;
@@ -83,6 +84,7 @@ public class EGameClientExtTest extends ServicesTestBase {
 	private static SNSMsgInfo message(long id, int type, int contentType, String content) {
 		SNSMsgInfo msg = new SNSMsgInfo();
 		msg.setMsgId(id);
+		msg.setUid(id + 10);
 		msg.setMsgType(type);
 		msg.setContentType(contentType);
 		msg.setContent(content);
@@ -90,12 +92,17 @@ public class EGameClientExtTest extends ServicesTestBase {
 	}
 
 	@Test
-	public void snsMessagesLosePlaceholderAndScreenshotsCarryTheirFoundUrls() throws Exception {
+	public void snsMessagesNameTheirUserAndScreenshotsCarryTheirFoundUrls() throws Exception {
 		int sdk = EnumTypeSNS.SNSMsgType.sdkMsg.value();
 		int score = EnumTypeSNS.SNSMsgContentType.gameScoreMsg.value();
 		int shortPic = EnumTypeSNS.SNSMsgContentType.gameShortPicMsg.value();
+		services.answer("search_user_service", "getUserInfoByIdFromSearch", (StandInServices.Answer) args -> {
+			UserInfo user = new UserInfo();
+			user.setNickname("user" + args[2]);
+			return user;
+		});
 		services.answer("game_sns_service", "getSNSMsgInfoById", message(1, sdk, 0, "#1$s won"));
-		assertEquals(" won", EGameClientExt.getInstance().getSNSMsgInfoById(1, 2L, 1L).getContent());
+		assertEquals("user11 won", EGameClientExt.getInstance().getSNSMsgInfoById(1, 2L, 1L).getContent());
 
 		services.answer("game_sns_service", "listSNSMsgInfoByIds", Arrays.asList(message(1, 0, score, "#1$s scored"),
 				message(2, 0, 0, "#1$s stays"), message(3, 0, shortPic, "look")));
@@ -110,7 +117,7 @@ public class EGameClientExtTest extends ServicesTestBase {
 		services.answer("public_service", "getFileInfo", (StandInServices.Answer) args -> args[2].equals(100L) ? file : null);
 
 		List<SNSMsgInfo> messages = EGameClientExt.getInstance().listSNSMsgInfoByIds(1, 2L, Arrays.asList(1L, 2L, 3L));
-		assertEquals(" scored", messages.get(0).getContent());
+		assertEquals("user11 scored", messages.get(0).getContent());
 		assertEquals("#1$s stays", messages.get(1).getContent());
 		assertEquals(Arrays.asList("http://files/100.png"), messages.get(2).getUserShortPic());
 		assertEquals(Arrays.asList(1, 2L, 3L), onlyCall("game_sns_service", "listSNSGamePicInfoIdByMsgId"));

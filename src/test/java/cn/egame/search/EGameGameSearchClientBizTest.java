@@ -98,9 +98,10 @@ public class EGameGameSearchClientBizTest extends ServicesTestBase {
 		PageData suggestions = new PageData(0, 4, 200);
 		suggestions.setContent(Arrays.asList(7, 8, 9, 6));
 		services.answer("search_game_service", "getSuggestionKeyWord", suggestions);
-		PageData page = biz.getSuggestionKeyWord(1, 2L, "ta", 30, 0, 1, extra);
+		// The second page is paged locally from the service's first page.
+		PageData page = biz.getSuggestionKeyWord(1, 2L, "ta", 30, 1, 1, extra);
 		assertEquals(2, page.getPageCount());
-		assertEquals(Arrays.asList(7), page.getContent());
+		assertEquals(Arrays.asList(6), page.getContent());
 		assertEquals(Arrays.asList("ta", 30, 0, 200), onlyCall("search_game_service", "getSuggestionKeyWord"));
 	}
 
@@ -112,10 +113,13 @@ public class EGameGameSearchClientBizTest extends ServicesTestBase {
 
 		PageData channelGames = new PageData();
 		channelGames.setContent(Arrays.asList(7, 5));
-		services.answer("game_service", "pageH5GameIdByChannelId", channelGames);
+		services.answer("game_service", "pageH5GameIdByChannelId",
+				(StandInServices.Answer) args -> args[4].equals(0) ? channelGames : new PageData());
 		PageData page = biz.searchH5Games(1, 2L, "tank", 3, 0, 2);
 		assertEquals(Arrays.asList(5, 7), page.getContent());
 		assertEquals(Arrays.asList(1, 2L, 0, 3, 0, 10000), onlyCall("game_service", "pageH5GameIdByChannelId"));
+		// A later page intersects with the same channel games.
+		assertEquals(Arrays.asList(7), biz.searchH5Games(1, 2L, "tank", 3, 1, 1).getContent());
 		PageData past = biz.searchH5Games(1, 2L, "tank", 3, 1, 2);
 		assertEquals(1, past.getPageCount());
 		assertNull(past.getContent());

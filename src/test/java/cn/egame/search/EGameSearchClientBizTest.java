@@ -31,7 +31,8 @@ public class EGameSearchClientBizTest extends ServicesTestBase {
 		services.answer("search_content_service", "getContentListByProperty", Arrays.asList(a, b, c));
 		EGameSearchClientBiz biz = EGameSearchClientBiz.getInstance();
 		Date start = new Date(0);
-		assertEquals(1, biz.searchList("news", 4, new Integer[] { 7 }, start, null, 1, 2).size());
+		// max rows from offset first.
+		assertEquals(2, biz.searchList("news", 4, new Integer[] { 7 }, start, null, 1, 2).size());
 		List<Object> call = onlyCall("search_content_service", "getContentListByProperty");
 		assertEquals(Arrays.asList(-1, -1L), call.subList(0, 2));
 		assertEquals(Arrays.asList(0, 1000000), call.subList(3, 5));
@@ -47,6 +48,11 @@ public class EGameSearchClientBizTest extends ServicesTestBase {
 		criteria = (Map<?, ?>) onlyCall("search_content_service", "getContentListByProperty").get(2);
 		assertEquals(1, criteria.size());
 		assertEquals(2, ((String[]) criteria.get("DateRegion")).length);
+	}
+
+	@Test
+	public void parseDateDropsTheMilliseconds() {
+		assertEquals(new Date(1234000L), EGameSearchClientBiz.parseDate(new Date(1234567L)));
 	}
 
 	@Test

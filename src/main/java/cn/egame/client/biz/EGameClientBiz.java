@@ -16,7 +16,7 @@ public class EGameClientBiz extends EGameClient {
 		super();
 	}
 
-	private static EGameClientBiz instance = null;
+	private static volatile EGameClientBiz instance = null;
 
 	private static byte[] SyncRoot = new byte[0];
 

@@ -42,7 +42,7 @@ public class EGameClientExtBiz extends EGameClientExt implements Runnable {
 		super();
 	}
 
-	private static EGameClientExtBiz instance = null;
+	private static volatile EGameClientExtBiz instance = null;
 
 	private int count = 0;
 
@@ -71,7 +71,7 @@ public class EGameClientExtBiz extends EGameClientExt implements Runnable {
 
 	/**
 	 * This loop sleeps 20 ms up to 1,000,000 times, about 20,000 seconds or roughly 5.5 hours. An
-	 * interrupt is only logged and the loop keeps going.
+	 * interrupt is logged and ends the loop.
 	 */
 	public void run() {
 		while (count++ < 1000000) {
@@ -79,6 +79,8 @@ public class EGameClientExtBiz extends EGameClientExt implements Runnable {
 				Thread.sleep(20);
 			} catch (InterruptedException e) {
 				logger.error(e.getMessage());
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 	}
@@ -208,7 +210,7 @@ public class EGameClientExtBiz extends EGameClientExt implements Runnable {
 	 *
 	 * @throws RemoteException
 	 */
-	public void getGIdsBySysParam(int appId, long loginUserId,
+	public List<Integer> getGIdsBySysParam(int appId, long loginUserId,
 			List<Integer> gids, int size) throws RemoteException {
 		gids = (gids == null ? new ArrayList<Integer>(size) : gids);
 		String value = super.getSNSSystemParam(appId, loginUserId,
@@ -221,6 +223,8 @@ public class EGameClientExtBiz extends EGameClientExt implements Runnable {
 			// before 9.
 			int count = gids.size();
 			for (String gid : gidArray) {
+				if (count >= size)
+					break;
 				int _gid = Utils.toInt(gid, 0);
 				// Entries that parse to 0 or less, including text Utils.toInt cannot read (default
 				// 0), are skipped, and so are ids already in the list. Callers therefore get no
@@ -229,10 +233,9 @@ public class EGameClientExtBiz extends EGameClientExt implements Runnable {
 					gids.add(_gid);
 					count++;
 				}
-				if (count == size)
-					break;
 			}
 		}
+		return gids;
 	}
 
 	/**
@@ -241,7 +244,7 @@ public class EGameClientExtBiz extends EGameClientExt implements Runnable {
 	 *
 	 * @throws RemoteException
 	 */
-	public void getUIdsBySysParam(int appId, long loginUserId,
+	public List<Long> getUIdsBySysParam(int appId, long loginUserId,
 			List<Long> uids, int size) throws RemoteException {
 		uids = (uids == null ? new ArrayList<Long>(size) : uids);
 		String value = super.getSNSSystemParam(appId, loginUserId,
@@ -253,6 +256,8 @@ public class EGameClientExtBiz extends EGameClientExt implements Runnable {
 		if (!Utils.stringIsNullOrEmpty(value)) {
 			String[] uidArray = value.split(",");
 			for (String uid : uidArray) {
+				if (count >= size)
+					break;
 				// Ids that are unparsable or not positive fall to 0 through the toLong default and
 				// are never added.
 				long _uid = Utils.toLong(uid, 0);
@@ -260,10 +265,9 @@ public class EGameClientExtBiz extends EGameClientExt implements Runnable {
 					uids.add(_uid);
 					count++;
 				}
-				if (count == size)
-					break;
 			}
 		}
+		return uids;
 	}
 
 	/**

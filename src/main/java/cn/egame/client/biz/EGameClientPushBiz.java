@@ -11,7 +11,7 @@ public class EGameClientPushBiz extends EGameClientPush implements Runnable {
 		super();
 	}
 
-	private static EGameClientPushBiz instance = null;
+	private static volatile EGameClientPushBiz instance = null;
 
 	private int count = 0;
 
@@ -39,8 +39,8 @@ public class EGameClientPushBiz extends EGameClientPush implements Runnable {
 	}
 
 	/**
-	 * This loop runs for about 1,000,000 × 20 ms, roughly 5.5 hours. Interrupts are logged, not
-	 * honoured.
+	 * This loop runs for about 1,000,000 × 20 ms, roughly 5.5 hours. An interrupt is logged and
+	 * ends the loop.
 	 */
 	public void run() {
 		while (count++ < 1000000) {
@@ -48,6 +48,8 @@ public class EGameClientPushBiz extends EGameClientPush implements Runnable {
 				Thread.sleep(20);
 			} catch (InterruptedException e) {
 				logger.error(e.getMessage());
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 	}

@@ -28,7 +28,7 @@ public class MessageClient extends EGameClientBase implements IMessage {
 	private LinkedBlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<Runnable>(
 			50000);
 
-	private static MessageClient instance = null;
+	private static volatile MessageClient instance = null;
 	private static byte[] SyncRoot = new byte[0];
 	private static Logger logger = Logger.getLogger(MessageClient.class);
 

@@ -15,7 +15,7 @@ import org.apache.log4j.Logger;
  * a newly fetched service and then rethrows the original exception to the caller.
  */
 public class EgamePayDownloadClient extends EGameClientBase implements IGameDownloadOrderService {
-	private static EgamePayDownloadClient instance = null;
+	private static volatile EgamePayDownloadClient instance = null;
 	private static Logger logger = Logger.getLogger(EgamePayDownloadClient.class);
 	private static byte[] SyncRoot = new byte[0];
 	

@@ -17,7 +17,7 @@ public class EgamePayDownloadTVClient extends EgamePayDownloadClient implements 
 	 * These fields hide the parent's static fields of the same names, so this singleton and its
 	 * lock are separate from the parent's.
 	 */
-	private static EgamePayDownloadTVClient instance = null;
+	private static volatile EgamePayDownloadTVClient instance = null;
 	private static Logger logger = Logger.getLogger(EgamePayDownloadTVClient.class);
 	private static byte[] SyncRoot = new byte[0];
 	

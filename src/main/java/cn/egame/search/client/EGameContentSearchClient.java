@@ -20,7 +20,7 @@ public class EGameContentSearchClient extends EGameClientBase implements ISearch
     protected EGameContentSearchClient() throws RemoteException {
     }
 
-    private static EGameContentSearchClient instance = null;
+    private static volatile EGameContentSearchClient instance = null;
     private static Logger logger = Logger.getLogger(EGameContentSearchClient.class);
     private static byte[] SyncRoot = new byte[0];
 

@@ -46,7 +46,7 @@ public class EGameGameSearchClient extends EGameClientBase implements ISearchGam
 		super();
 	}
 	
-	private static EGameGameSearchClient instance = null;
+	private static volatile EGameGameSearchClient instance = null;
 	/**
 	 * A zero-length array serves purely as the monitor for getInstance; its contents are never
 	 * used.

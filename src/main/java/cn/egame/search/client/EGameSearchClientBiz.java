@@ -25,7 +25,7 @@ public class EGameSearchClientBiz extends EGameContentSearchClient implements Ru
 		super();
 	}
 
-	private static EGameSearchClientBiz instance = null;
+	private static volatile EGameSearchClientBiz instance = null;
 	private int count = 0;
 	private static byte[] SyncRoot = new byte[0];
 
@@ -51,15 +51,17 @@ public class EGameSearchClientBiz extends EGameContentSearchClient implements Ru
 
 	@Override
 	public void run() {
-		// Sleeps in 20 ms steps until the shared counter passes one million. The counter is an
-		// instance field, so a second run() on the same object continues from where the first
-		// stopped.
+		// Sleeps in 20 ms steps until the shared counter passes one million or the thread is
+		// interrupted. The counter is an instance field, so a second run() on the same object
+		// continues from where the first stopped.
 		while (count++ < 1000000) {
 
 			try {
 				Thread.sleep(20);
 			} catch (InterruptedException e) {
 				logger.error(e.getMessage(), e);
+				Thread.currentThread().interrupt();
+				break;
 			}
 
 		}
@@ -94,7 +96,7 @@ public class EGameSearchClientBiz extends EGameContentSearchClient implements Ru
 			// transfers the whole match set.
 			contentList = getContentListByProperty(-1, -1L, map, 0, 1000000);
 			if (contentList != null && contentList.size() > 0) {
-				for (int i = first; i < (contentList.size() > max ? max : contentList.size()); i++) {
+				for (int i = first; i < (contentList.size() > first + max ? first + max : contentList.size()); i++) {
 					coList.add(contentList.get(i));
 				}
 			}
@@ -164,10 +166,10 @@ public class EGameSearchClientBiz extends EGameContentSearchClient implements Ru
 		}
 	}
 
-	// 以 yyyy-MM-dd HH:mm:ss 格式化后再按 yyyyMMddHHmmss 解析，解析失败时返回原日期
+	// 以 yyyy-MM-dd HH:mm:ss 格式化后再按同一格式解析（去掉毫秒），解析失败时返回原日期
 	public static Date parseDate(Date date) {
 		SimpleDateFormat toString = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		SimpleDateFormat toDate = new SimpleDateFormat("yyyyMMddHHmmss");
+		SimpleDateFormat toDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		Date result;
 		try {
 			result = toDate.parse(toString.format(date));

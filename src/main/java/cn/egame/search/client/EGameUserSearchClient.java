@@ -43,7 +43,7 @@ public class EGameUserSearchClient extends EGameClientBase implements ISearchUse
 
 	private static Logger logger = Logger.getLogger(EGameUserSearchClient.class);
 
-	private static EGameUserSearchClient instance = null;
+	private static volatile EGameUserSearchClient instance = null;
 
 	private static byte[] SyncRoot = new byte[0];
 

@@ -6,6 +6,7 @@ import java.util.List;
 public class SNSMsgInfo implements Serializable {
 
 	private long msgId;
+	private long uid;
 	private int msgType;
 	private int contentType;
 	private String content;
@@ -17,6 +18,14 @@ public class SNSMsgInfo implements Serializable {
 
 	public void setMsgId(long msgId) {
 		this.msgId = msgId;
+	}
+
+	public long getUid() {
+		return uid;
+	}
+
+	public void setUid(long uid) {
+		this.uid = uid;
 	}
 
 	public int getMsgType() {

@@ -18,7 +18,7 @@ import org.apache.log4j.Logger;
  * RemoteException is passed to release before being rethrown.
  */
 public class EGameTvClient extends EGameClientBase implements ITvService{
-    private static EGameTvClient instance = null;
+    private static volatile EGameTvClient instance = null;
 	private static byte[] SyncRoot = new byte[0];
 	private static Logger logger = Logger.getLogger(EGameTvClient.class);
 	

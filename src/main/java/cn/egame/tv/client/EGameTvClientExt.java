@@ -19,7 +19,7 @@ import org.apache.log4j.Logger;
  * a RemoteException is released and rethrown.
  */
 public class EGameTvClientExt extends EGameClientBase implements ITvServiceExt {
-	private static EGameTvClientExt instance = null;
+	private static volatile EGameTvClientExt instance = null;
 	private static byte[] SyncRoot = new byte[0];
 	private static Logger logger = Logger.getLogger(EGameTvClientExt.class);
 

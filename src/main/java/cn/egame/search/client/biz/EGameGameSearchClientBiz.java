@@ -26,7 +26,7 @@ public class EGameGameSearchClientBiz extends EGameGameSearchClient {
 
     private static Logger logger = Logger.getLogger(EGameGameSearchClientBiz.class);
 
-    private static EGameGameSearchClientBiz instance = null;
+    private static volatile EGameGameSearchClientBiz instance = null;
     private static byte[] SyncRoot = new byte[0];
 
     public static EGameGameSearchClientBiz getInstance() {
@@ -136,10 +136,10 @@ public class EGameGameSearchClientBiz extends EGameGameSearchClient {
     public PageData getSuggestionKeyWord(int appId,long loginUserId,String keyword, int terminalId, int page, int rowsOfPage, ExtraInfo extraInfo) throws RemoteException
     {
         List<Integer> list =new ArrayList<Integer>();
-        // Up to 200 suggestions are fetched for the page, then filtered; paging by rowsOfPage is
+        // The first 200 suggestions are fetched, then filtered; paging by page and rowsOfPage is
         // applied afterwards, so the page size asked of the suggestion service differs from the
         // one returned.
-        PageData pd= EGameGameSearchClient.getInstance().getSuggestionKeyWord(keyword,terminalId,page,200);
+        PageData pd= EGameGameSearchClient.getInstance().getSuggestionKeyWord(keyword,terminalId,0,200);
         if (pd!=null && pd.getContent()!=null && (pd.getContent() instanceof List)) {
             list=(List<Integer>)pd.getContent();
         }
@@ -170,9 +170,9 @@ public class EGameGameSearchClientBiz extends EGameGameSearchClient {
             // games.
             if(channelId != -1){
                 List<Integer> h5GameIds=new ArrayList<Integer>();
-                // Up to 10000 channel game ids are read in one page to intersect with the search
-                // hits.
-                PageData pd = EGameClientV2.getInstance().pageH5GameIdByChannelId(appId,loginUserId, 0, channelId, page, 10000);
+                // Up to 10000 channel game ids are read from the first page to intersect with the
+                // search hits.
+                PageData pd = EGameClientV2.getInstance().pageH5GameIdByChannelId(appId,loginUserId, 0, channelId, 0, 10000);
                 if (pd!=null && pd.getContent()!=null) {
                     h5GameIds=(List<Integer>)pd.getContent();
                 }
