@@ -193,7 +193,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 				return null;
 			}
 			String key = EGameCacheKey.getGameFileInfoById(fileId);
-			GameFileInfo gameFileInfo = (GameFileInfo) getGameCache().getT(GameFileInfo.class, key);
+			GameFileInfo gameFileInfo = getGameCache().getT(GameFileInfo.class, key);
 			// A cache miss falls through to the remote service. The remote result is returned as
 			// is and is not written back to the cache here.
 			if (gameFileInfo == null) {
@@ -320,7 +320,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 			// Cache-first read. A null from the cache, whether the entry is missing or failed to
 			// load as AppParameter, goes to the public service.
 			String key = EGameCacheKey.getAppParameterById(id);
-			AppParameter appParameterInfo = (AppParameter) getGameCache().getT(AppParameter.class, key);
+			AppParameter appParameterInfo = getGameCache().getT(AppParameter.class, key);
 			if (appParameterInfo == null) {
 				return getPublicService().getAppParameterById(appId, loginUserId, id);
 			} else {
@@ -443,7 +443,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 			// Cache-first read by content provider id. There is no guard on the id here, unlike
 			// the file lookups.
 			String key = EGameCacheKey.getContentProviderInfoById(contentProviderId);
-			ContentProviderInfo contentProviderInfo = (ContentProviderInfo) getGameCache().getT(
+			ContentProviderInfo contentProviderInfo = getGameCache().getT(
 					ContentProviderInfo.class, key);
 			if (contentProviderInfo == null) {
 				return getContentProviderService().getContentProviderInfoById(appId, loginUserId, contentProviderId);
@@ -504,7 +504,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 			String key = EGameCacheKey.getGameInfoById(gId);
 			// The cached entry must carry a non-null status. Without the null check, value() would
 			// throw on entries that have no status.
-			GameInfo gameInfo = (GameInfo) getGameCache().getT(GameInfo.class, key);
+			GameInfo gameInfo = getGameCache().getT(GameInfo.class, key);
 			// only games in business status are served from the cache
 			if (gameInfo == null || gameInfo.getGameStatus() == null
 					|| gameInfo.getGameStatus().value() != EnumType.GameStatus.business.value()) {
@@ -524,7 +524,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 			// Reads the status through its own cache key, separate from the GameInfo entry, so the
 			// two can differ.
 			String key = EGameCacheKey.getGameStatusInternal(gId);
-			GameStatus gameStatusInfo = (GameStatus) getGameCache().getT(GameStatus.class, key);
+			GameStatus gameStatusInfo = getGameCache().getT(GameStatus.class, key);
 			if (gameStatusInfo == null) {
 				return getGameService().getGameStatus(appId, loginUserId, gId);
 			} else {
@@ -714,7 +714,7 @@ public class EGameClient extends EGameClientBase implements IGameService, IConte
 			}
 
 			String key = EGameCacheKey.getFileInfo(efsId);
-			FileInfo info = (FileInfo) getGameCache().getT(FileInfo.class, key);
+			FileInfo info = getGameCache().getT(FileInfo.class, key);
 			// A cached entry wins. Only a miss reaches the public service, and its result is not
 			// cached here.
 			if (info != null) {

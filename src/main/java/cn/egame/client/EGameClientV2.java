@@ -697,7 +697,7 @@ public class EGameClientV2 extends EGameClient implements IGameServiceV2, IPubli
 		try {
 			// -1 is the miss marker; only a positive cached file id is returned, anything else
 			// asks the terminal service.
-			Long fileId = (Long)getGameCache().getLong(EGameCacheKeyV2.getFileIdByGroupIdAndGId(groupId, gameId), -1L);
+			Long fileId = getGameCache().getLong(EGameCacheKeyV2.getFileIdByGroupIdAndGId(groupId, gameId), -1L);
 			if (fileId != null && fileId > 0) {
 				return fileId;
 			}

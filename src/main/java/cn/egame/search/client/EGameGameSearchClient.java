@@ -646,9 +646,9 @@ public class EGameGameSearchClient extends EGameClientBase implements ISearchGam
 			// rowsOfPage 10 give a total of 23, and page content comes from Utils.page on that
 			// same list.
 			List<Integer> list = searchByName(name, terminal_id, searchType);
-			PageData pageDate = new PageData(page, list.size(), rowsOfPage);
-			pageDate.setContent(Utils.page(list, page, rowsOfPage));
-			return pageDate;
+			PageData pageData = new PageData(page, list.size(), rowsOfPage);
+			pageData.setContent(Utils.page(list, page, rowsOfPage));
+			return pageData;
 			
 		} catch(RemoteException ex) {
 			release(ex, getSearchService());

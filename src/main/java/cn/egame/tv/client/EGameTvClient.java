@@ -54,8 +54,7 @@ public class EGameTvClient extends EGameClientBase implements ITvService{
 	private ITvService getTvGameService() throws RemoteException {
 		// Looked up on every call rather than cached, so a service released after a failure can be
 		// obtained again.
-		Object o = super.getService("tv_service");
-		return (ITvService) o;
+		return (ITvService) super.getService("tv_service");
 	}
 	/** 
 	 * 创建外设和手机的连接关系

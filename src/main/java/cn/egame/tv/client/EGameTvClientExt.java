@@ -54,8 +54,7 @@ public class EGameTvClientExt extends EGameClientBase implements ITvServiceExt {
 
 	private ITvServiceExt getTvGameServiceExt() throws RemoteException {
 		// Fetched on each call so that a released service can be obtained afresh.
-		Object o = super.getService("tv_service_ext");
-		return (ITvServiceExt) o;
+		return (ITvServiceExt) super.getService("tv_service_ext");
 	}
 
 	// 创建适配关系

@@ -103,8 +103,7 @@ public class EGameGameSearchClientBiz extends EGameGameSearchClient {
         }else if(searchType == 1){//n=1 游戏名精确搜索，跟排行配合进行排序
             // The name is a comma-separated keyword list in this mode.
             String[] keywordAry=name.split(",");
-            List<Integer> searchGameIds=new ArrayList<Integer>();
-            searchGameIds=super.precisionSearchByGameTagName(terminal_id, keywordAry);
+            List<Integer> searchGameIds=super.precisionSearchByGameTagName(terminal_id, keywordAry);
             List<Integer> gameIds = EGameClientV2.getInstance().listGIdsBySortType(-1, -1L, EnumType.SearchSortType.downCountWeek);
             if (gameIds==null || gameIds.size()==0) {
                 list=searchGameIds;
@@ -121,9 +120,9 @@ public class EGameGameSearchClientBiz extends EGameGameSearchClient {
         // The terminal blacklist is applied after the common filter and before paging, so the
         // total count excludes blocked games.
         list= Utils.collectionRemove(list, listBlackIds);
-        PageData pageDate = new PageData(page, list.size(), rowsOfPage);
-        pageDate.setContent(Utils.page(list, page, rowsOfPage));
-        return pageDate;
+        PageData pageData = new PageData(page, list.size(), rowsOfPage);
+        pageData.setContent(Utils.page(list, page, rowsOfPage));
+        return pageData;
     }
 
     public List<Integer> precisionSearchByGameTagName(int appId,long loginUserId, String name, long terminal_id, ExtraInfo extraInfo) throws RemoteException {
@@ -151,9 +150,9 @@ public class EGameGameSearchClientBiz extends EGameGameSearchClient {
         logger.debug("异网及appId过滤后的列表为:"+list);
         List<Integer> listBlackIds= EGameClientV2.getInstance().listTerminalFilterV2ByTerminalId(appId,loginUserId, terminalId, EnumType.FilterType.black);
         list= Utils.collectionRemove(list, listBlackIds);
-        PageData pageDate = new PageData(page, list.size(), rowsOfPage);
-        pageDate.setContent(Utils.page(list, page, rowsOfPage));
-        return pageDate;
+        PageData pageData = new PageData(page, list.size(), rowsOfPage);
+        pageData.setContent(Utils.page(list, page, rowsOfPage));
+        return pageData;
     }
 
 
